@@ -20,9 +20,10 @@ import org.apache.phoenix.shaded.com.google.protobuf.UninitializedMessageExcepti
  */
 public class ChildLinkExample {
   public static void main(String[] args) throws Exception {
-    int split = Arrays.asList(args).indexOf("--columns");
-    List<String> mutations = Arrays.asList(args).subList(0, split < 0 ? args.length : split);
-    List<String> columns = split < 0 ? List.of() : Arrays.asList(args).subList(split + 1, args.length);
+    List<String> arguments = Arrays.asList(args);
+    int split = arguments.indexOf("--columns");
+    List<String> mutations = arguments.subList(0, split < 0 ? args.length : split);
+    List<String> columns = split < 0 ? List.of() : arguments.subList(split + 1, args.length);
 
     BlockingService service = ChildLinkMetaDataService.newReflectiveBlockingService(
         (controller, request) -> MetaDataResponse.newBuilder()
